@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class LOCAL$frame extends ModuleBody {
     /**
      * Target of every instance-method case below. It must be set before any such case runs, or the
-     * call fails with a NullPointerException; the static lambda cases in apply0 do not use it.
+     * call fails with a NullPointerException; the static cases in apply0 do not use it.
      */
     LOCAL $main;
 
@@ -307,7 +307,7 @@ public class LOCAL$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument calls. The lambdaN cases are static and need no form instance. The cases named
+     * Zero-argument calls. The static cases need no form instance. The cases named
      * after a component and event, and the selectors for Initialize, BackPressed and $define, call
      * methods on $main.
      */
@@ -315,98 +315,98 @@ public class LOCAL$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return LOCAL.lambda2();
+                return LOCAL.nullValue();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return LOCAL.lambda3();
+                return LOCAL.initFormProperties();
             case 18:
                 return $main.LOCAL$Initialize();
             case 19:
                 return $main.LOCAL$BackPressed();
             case 20:
-                return LOCAL.lambda4();
+                return LOCAL.horizontalArrangement2ReplInit();
             case 21:
-                return LOCAL.lambda5();
+                return LOCAL.horizontalArrangement2Init();
             case 22:
-                return LOCAL.lambda6();
+                return LOCAL.horizontalArrangement1ReplInit();
             case 23:
-                return LOCAL.lambda7();
+                return LOCAL.horizontalArrangement1Init();
             case 24:
-                return LOCAL.lambda8();
+                return LOCAL.label1ReplInit();
             case 25:
-                return LOCAL.lambda9();
+                return LOCAL.label1Init();
             case 26:
-                return LOCAL.lambda10();
+                return LOCAL.horizontalArrangement3ReplInit();
             case 27:
-                return LOCAL.lambda11();
+                return LOCAL.horizontalArrangement3Init();
             case 28:
-                return LOCAL.lambda12();
+                return LOCAL.purbanchalReplInit();
             case 29:
-                return LOCAL.lambda13();
+                return LOCAL.purbanchalInit();
             case 30:
                 return $main.PURBANCHAL$Click();
             case 31:
-                return LOCAL.lambda14();
+                return LOCAL.horizontalArrangement6ReplInit();
             case 32:
-                return LOCAL.lambda15();
+                return LOCAL.horizontalArrangement6Init();
             case 33:
-                return LOCAL.lambda16();
+                return LOCAL.sylhetReplInit();
             case 34:
-                return LOCAL.lambda17();
+                return LOCAL.sylhetInit();
             case 35:
                 return $main.SYLHET$Click();
             case 36:
-                return LOCAL.lambda18();
+                return LOCAL.horizontalArrangement7ReplInit();
             case 37:
-                return LOCAL.lambda19();
+                return LOCAL.horizontalArrangement7Init();
             case 38:
-                return LOCAL.lambda20();
+                return LOCAL.suprovatReplInit();
             case 39:
-                return LOCAL.lambda21();
+                return LOCAL.suprovatInit();
             case 40:
                 return $main.SUPROVAT$Click();
             case 41:
-                return LOCAL.lambda22();
+                return LOCAL.horizontalArrangement8ReplInit();
             case 42:
-                return LOCAL.lambda23();
+                return LOCAL.horizontalArrangement8Init();
             case 43:
-                return LOCAL.lambda24();
+                return LOCAL.banglapostReplInit();
             case 44:
-                return LOCAL.lambda25();
+                return LOCAL.banglapostInit();
             case 45:
                 return $main.BANGLAPOST$Click();
             case 46:
-                return LOCAL.lambda26();
+                return LOCAL.horizontalArrangement4ReplInit();
             case 47:
-                return LOCAL.lambda27();
+                return LOCAL.horizontalArrangement4Init();
             case 48:
-                return LOCAL.lambda28();
+                return LOCAL.horizontalScrollArrangement1ReplInit();
             case 49:
-                return LOCAL.lambda29();
+                return LOCAL.horizontalScrollArrangement1Init();
             case 50:
-                return LOCAL.lambda30();
+                return LOCAL.admob1ReplInit();
             case 51:
-                return LOCAL.lambda31();
+                return LOCAL.admob1Init();
             case 52:
                 return $main.AdMob1$AdLoaded();
             case 53:
-                return LOCAL.lambda32();
+                return LOCAL.admobInterstitial1ReplInit();
             case 54:
-                return LOCAL.lambda33();
+                return LOCAL.admobInterstitial1Init();
             case 55:
                 return $main.AdMobInterstitial1$AdLoaded();
             case 56:
-                return LOCAL.lambda34();
+                return LOCAL.admobInterstitial2ReplInit();
             case 57:
-                return LOCAL.lambda35();
+                return LOCAL.admobInterstitial2Init();
             case 58:
                 return $main.AdMobInterstitial2$AdLoaded();
             case 59:
-                return LOCAL.lambda36();
+                return LOCAL.clock1ReplInit();
             case 60:
-                return LOCAL.lambda37();
+                return LOCAL.clock1Init();
             case 61:
                 return $main.Clock1$Timer();
             default:
