@@ -58,8 +58,8 @@ public class JOBS$frame extends ModuleBody {
                 return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
                         : Boolean.FALSE;
             }
-            // Selectors 1, 10 and 11 pass the argument through unchecked, so any object, including
-            // null, reaches the form method.
+            // Selectors 1, 10, 11 and 12 pass the argument through unchecked, so any object,
+            // including null, reaches the form method.
             case 10:
                 $main.addToFormDoAfterCreation(value);
                 return Values.empty;
@@ -114,7 +114,6 @@ public class JOBS$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (!(value1 instanceof JOBS)) return -786431;
                 ctx.value1 = value1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -290,13 +289,13 @@ public class JOBS$frame extends ModuleBody {
             case 13:
                 // Each later check returns a code one higher, from -786431 to -786428, so the
                 // result names which of the four arguments was rejected.
-                if (!(value1 instanceof JOBS)) return -786431;
+                if (!(value1 instanceof Component)) return -786431;
                 ctx.value1 = value1;
-                if (!(value2 instanceof Component)) return -786430;
+                if (!(value2 instanceof String)) return -786430;
                 ctx.value2 = value2;
                 if (!(value3 instanceof String)) return -786429;
                 ctx.value3 = value3;
-                if (!(value4 instanceof String)) return -786428;
+                if (!(value4 instanceof Object[])) return -786428;
                 ctx.value4 = value4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -76,7 +76,7 @@ public class ScreenRulesTest {
   }
 
   @Test
-  public void dispatchRunsOnlyTheHandlerOfANameBoundToTheComponentAndPrunesUnboundNames() throws Exception {
+  public void dispatchRunsOnlyTheHandlerOfANameBoundToTheComponentAndPrunesUnboundNames() throws Throwable {
     Form form = open(screen);
     Button logo = (Button) component(form, logoName);
     Counter toOther = new Counter();
@@ -96,10 +96,14 @@ public class ScreenRulesTest {
     logo.getView().performClick();
     assertEquals("a name bound to another object stays registered", 1, toOther.calls);
     assertEquals("an unbound name was unregistered", 0, unbound.calls);
+
+    Procedure dispatch = (Procedure) screen.getField("dispatchEvent").get(form);
+    assertSame(Boolean.TRUE, dispatch.apply4(logo, "Other", "Click", new Object[0]));
+    assertEquals("dispatched through the frame", 2, toOther.calls);
   }
 
   @Test
-  public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Exception {
+  public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Throwable {
     Form form = open(screen);
     Button logo = (Button) component(form, logoName);
     EventDispatcher.registerEventForDelegation(form, logoName, "LongClick");
@@ -117,6 +121,10 @@ public class ScreenRulesTest {
     AlertDialog yailAlert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Paper Error", shadowOf(yailAlert).getTitle().toString());
     assertEquals("No such paper", shadowOf(yailAlert).getMessage().toString());
+
+    Procedure process = (Procedure) screen.getField("process$Mnexception").get(form);
+    process.apply1(new YailRuntimeError("Through the frame", "Frame Error"));
+    assertEquals("Frame Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
     android.widget.Button end = yailAlert.getButton(DialogInterface.BUTTON_POSITIVE);
     assertEquals("End Application", end.getText().toString());
