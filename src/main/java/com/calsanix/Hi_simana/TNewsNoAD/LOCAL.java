@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -451,20 +450,9 @@ public class LOCAL extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol key, Object valueIfAbsent) {
-    // nullFlag ends at 2 when the environment is null and at 1 otherwise, so its low bit tells
-    // whether the environment exists.
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // true only when the form environment exists
-    boolean x = (nullFlag & 1) != 0;
     // Without an environment isBound is never called, so a missing environment yields
     // valueIfAbsent instead of throwing.
-    return (x ? this.form$Mnenvironment.isBound(key) : x) ? this.form$Mnenvironment.get(key) : valueIfAbsent;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key) ? this.form$Mnenvironment.get(key) : valueIfAbsent;
   }
 
   /**
@@ -598,8 +586,7 @@ public class LOCAL extends Form implements Runnable {
       // The form must be bound under LOCAL before components are created, because most components
       // name LOCAL as their container.
       addToFormEnvironment(LOCAL_SYMBOL, this);
-      LList events = this.events$Mnto$Mnregister;
-      Object lst = events;
+      Object lst = this.events$Mnto$Mnregister;
       while (lst != LList.Empty) {
         Pair obj;
         try {
@@ -622,8 +609,7 @@ public class LOCAL extends Form implements Runnable {
         // any other global. Each global is bound to the value its thunk returns, not to the thunk
         // itself.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullThunk);
-        LList reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object lst2 = reverse;
+        Object lst2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (lst2 != LList.Empty) {
           Pair obj2;
           try {
@@ -648,8 +634,7 @@ public class LOCAL extends Form implements Runnable {
         // Deferred actions are forced in the order they were queued, before any component is
         // created. Outside the REPL this list holds the form-properties promise from run(), so the
         // screen's own properties are applied before its children are built.
-        LList reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        Object lst3 = reverse2;
+        Object lst3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (lst3 != LList.Empty) {
           Pair obj3;
           try {
@@ -659,8 +644,7 @@ public class LOCAL extends Form implements Runnable {
             throw new WrongType(cce3, "arg0", -2, lst3);
           }
           lst3 = obj3.getCdr();
-          Object thunk2 = obj3.getCar();
-          misc.force(thunk2);
+          misc.force(obj3.getCar());
         }
         // Reversing the newest-first list restores declaration order, and this loop depends on it.
         // A child looks up its container in the form environment, so HorizontalArrangement1 must
@@ -680,17 +664,16 @@ public class LOCAL extends Form implements Runnable {
           lst4 = obj4.getCdr();
           Object component_name_type_init = obj4.getCar();
           Object component_name = lists.caddr.apply1(component_name_type_init);
-          lists.cadddr.apply1(component_name_type_init);
           Object type = lists.cadr.apply1(component_name_type_init);
           Object container = lists.car.apply1(component_name_type_init);
-          Symbol sym2;
+          Symbol containerSymbol;
           try {
-            sym2 = (Symbol) container;
+            containerSymbol = (Symbol) container;
           }
           catch (ClassCastException e4) {
             throw new WrongType(e4, "lookup-in-form-environment", 0, container);
           }
-          Object componentContainer = lookupInFormEnvironment(sym2);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Invoke.make builds an instance of the class named by the type string and passes the
           // container object as the single constructor argument.
           Object componentObject = Invoke.make.apply2(type, componentContainer);
@@ -698,16 +681,16 @@ public class LOCAL extends Form implements Runnable {
           // Every symbol given to addToComponents must therefore match a public field name
           // exactly, for example Label1.
           SlotSet.set$Mnfield$Ex.apply3(this, component_name, componentObject);
-          Symbol sym3;
+          Symbol componentSymbol;
           try {
-            sym3 = (Symbol) component_name;
+            componentSymbol = (Symbol) component_name;
           }
           catch (ClassCastException e3) {
             throw new WrongType(e3, "add-to-form-environment", 0, component_name);
           }
           // Binding the component under its symbol lets later children find it as their container.
           // It also lets dispatchEvent match incoming events against it by identity.
-          addToFormEnvironment(sym3, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Property thunks run in a second pass, only after every component exists, so a thunk may
         // refer to any component whatever the declaration order. An entry whose thunk is
@@ -723,10 +706,9 @@ public class LOCAL extends Form implements Runnable {
           }
           lst5 = obj5.getCdr();
           Object component_name_type_init2 = obj5.getCar();
-          lists.caddr.apply1(component_name_type_init2);
-          Object getInitThunk2 = lists.cadddr.apply1(component_name_type_init2);
-          if (getInitThunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(getInitThunk2);
+          Object initThunk = lists.cadddr.apply1(component_name_type_init2);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // callInitialize runs in a third pass, once the properties of every component are set,
@@ -744,7 +726,6 @@ public class LOCAL extends Form implements Runnable {
           lst6 = obj6.getCdr();
           Object component_name_type_init3 = obj6.getCar();
           Object component_name3 = lists.caddr.apply1(component_name_type_init3);
-          lists.cadddr.apply1(component_name_type_init3);
           callInitialize(SlotGet.field.apply2(this, component_name3));
         }
       }
@@ -762,31 +743,28 @@ public class LOCAL extends Form implements Runnable {
    * AdMob1AdLoaded. Any argument that is not a symbol throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod procedure2 = strings.string$Mnappend;
-    LList it = LList.Empty;
-    Object lis = symbols;
+    LList names = LList.Empty;
+    Object lis = LList.makeList(argsArray, 0);
     while (lis != LList.Empty) {
-      Pair arg0;
+      Pair pair;
       try {
-        arg0 = (Pair) lis;
+        pair = (Pair) lis;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, lis);
       }
-      lis = arg0.getCdr();
-      Object arg = arg0.getCar();
-      Symbol it2;
+      lis = pair.getCdr();
+      Object arg = pair.getCar();
+      Symbol symbol;
       try {
-        it2 = (Symbol) arg;
+        symbol = (Symbol) arg;
       } catch (ClassCastException e2) {
         throw new WrongType(e2, "symbol->string", 1, arg);
       }
       // Names are collected newest first and then reversed in place before appending, which keeps
       // argument order.
-      it = Pair.make(misc.symbol$To$String(it2), it);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(procedure2, LList.reverseInPlace(it));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1328,8 +1306,8 @@ public class LOCAL extends Form implements Runnable {
     // holds global variables.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(LOCAL_SYMBOL));
     envName = misc.symbol$To$String(LOCAL_SYMBOL);
-    Object object = strings.stringAppend(envName, "-global-vars");
-    envName = object == null ? null : object.toString();
+    Object globalEnvName = strings.stringAppend(envName, "-global-vars");
+    envName = globalEnvName == null ? null : globalEnvName.toString();
     this.global$Mnvar$Mnenvironment = Environment.make(envName);
     // The static field stays null until $define finishes. The four lists are emptied so a repeated
     // run does not keep earlier entries.
