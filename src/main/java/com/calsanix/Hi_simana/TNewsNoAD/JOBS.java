@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -98,66 +97,63 @@ public class JOBS extends Form implements Runnable {
 	
 	public Boolean $Stdebug$Mnform$St;
 	
-	public void androidLogForm(Object arg0) {
+	public void androidLogForm(Object objectToLog) {
 	}
 	
-	public void addToFormEnvironment(Symbol arg0, Object arg1) {
+	public void addToFormEnvironment(Symbol var, Object val) {
 		
 		// The three ~A slots take the symbol, the target environment and the value, in that order.
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", arg0, this.form$Mnenvironment, arg1));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, val));
 		
-		this.form$Mnenvironment.put(arg0, arg1);
+		this.form$Mnenvironment.put(var, val);
 	}
 	
 	// Returns the default value when the form environment is missing or the name is unbound
 	
-	public Object lookupInFormEnvironment(Symbol arg0, Object arg1) {
+	public Object lookupInFormEnvironment(Symbol key, Object valueIfAbsent) {
 		
 		Environment env = this.form$Mnenvironment;
 		
-		// 2 & 1 is 0, so this test passes exactly when env is non-null. When it fails, the default
-		// argument is returned.
-		if((env == null?1:0) == (2 & 1))
+		// Without an environment the default argument is returned.
+		if(env != null)
 			
-			return env.isBound(arg0)?env.get(arg0):arg1;
+			return env.isBound(key)?env.get(key):valueIfAbsent;
 		
 		else
 			
-			return arg1;
+			return valueIfAbsent;
 	}
 	
-	public boolean isBoundInFormEnvironment(Symbol arg0) {
-		
-		Environment env = this.form$Mnenvironment;
+	public boolean isBoundInFormEnvironment(Symbol key) {
 		
 		// This uses the form environment as set up in run(CallContext).
-		return env.isBound(arg0);
+		return this.form$Mnenvironment.isBound(key);
 		
 	}
 	
-	public void addToGlobalVarEnvironment(Symbol arg0, Object arg1) {
+	public void addToGlobalVarEnvironment(Symbol var, Object val) {
 		
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", arg0, this.global$Mnvar$Mnenvironment, arg1 ));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, val ));
 		
-		this.global$Mnvar$Mnenvironment.put(arg0, arg1);
+		this.global$Mnvar$Mnenvironment.put(var, val);
 	}
 	
 	// This called to store event handlers until we are ready to register them
 	
-	public void addToEvents(Object arg0, Object arg1) {
+	public void addToEvents(Object component, Object event) {
 		
 		// This pushes onto the head, so the list holds events newest first.
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(arg0, arg1), this.events$Mnto$Mnregister);
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
 		
 	}
 	
 	// This called to store components  until we are ready to create them
 	
-	public void addToComponents(Object arg0, Object arg1, Object arg2, Object arg3) {
+	public void addToComponents(Object container, Object type, Object componentName, Object initThunk) {
 		
 		// Descriptors are pushed newest first; $define reverses them so containers are created
 		// before their children.
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(arg0, arg1, arg2, arg3), this.components$Mnto$Mncreate);
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentName, initThunk), this.components$Mnto$Mncreate);
 		
 	}
 	
@@ -173,36 +169,36 @@ public class JOBS extends Form implements Runnable {
 	
 	// This called to store thunks until the form has been created
 	
-	public void addToFormDoAfterCreation(Object arg0) {
+	public void addToFormDoAfterCreation(Object thunk) {
 		
 		// Thunks are pushed newest first and forced in reverse, which is declaration order.
-		this.form$Mndo$Mnafter$Mncreation = lists.cons(arg0, this.form$Mndo$Mnafter$Mncreation);
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
 	}
 	
-	public void sendError(Object arg0) {
+	public void sendError(Object error) {
 		
 		// A null error is passed on as null rather than the string "null".
-		RetValManager.sendError(arg0 == null?null:arg0.toString());
+		RetValManager.sendError(error == null?null:error.toString());
 	}
 	
 	// called whenever an exception occurs while running the form's blocks
 	
-	public void processException(Object arg0) {
+	public void processException(Object ex) {
 		
 		try {
 			
 			// The message is fetched through a Kawa named-part call on "getMessage", so any object
 			// with that method works, not only Throwables.
-			Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(arg0, SYM_GET_MESSAGE));
+			Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
 			
 			// The alert title is the YailRuntimeError's own error type, or "Runtime Error" for
 			// anything else. A null message is passed on as null.
-			RuntimeErrorAlert.alert(this, errorMessage == null?null:errorMessage.toString(), arg0 instanceof YailRuntimeError?((YailRuntimeError)arg0).getErrorType():"Runtime Error", "End Application");
+			RuntimeErrorAlert.alert(this, errorMessage == null?null:errorMessage.toString(), ex instanceof YailRuntimeError?((YailRuntimeError)ex).getErrorType():"Runtime Error", "End Application");
 			
-		} catch(Throwable ex) {
+		} catch(Throwable throwable) {
 			
 			// Failures inside error reporting are rethrown unchecked instead of being swallowed.
-			throw rethrow(ex);
+			throw rethrow(throwable);
 			
 		}
 	}
@@ -220,7 +216,7 @@ public class JOBS extends Form implements Runnable {
 			// The lookup compares by identity. A name that is still bound but now refers to a
 			// different component object returns false without running a handler and without
 			// unregistering.
-			if(lookupInFormEnvironment( (Symbol)misc.string$To$Symbol(registeredComponentName) )
+			if(lookupInFormEnvironment(registeredComponentNameSymbol)
 					== componentObject)
 			{
 				// An unbound handler name yields Boolean.FALSE from the lookup. Applying that
@@ -260,28 +256,22 @@ public class JOBS extends Form implements Runnable {
 		return false;
 	}
 	
-	public Object lookupHandler(Object arg0, Object arg1) {
+	public Object lookupHandler(Object componentName, Object eventName) {
 		
 		// Handlers are bound under names such as BDJOB$Click and AdMob1$AdLoaded, so the full
 		// event name built here has to match that form for dispatch to find them.
-		return lookupInFormEnvironment((Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName(arg0 == null?null:arg0.toString(), arg1 == null?null:arg1.toString())));
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null?null:componentName.toString(), eventName == null?null:eventName.toString())));
 	} 
 	
 	/**
 	 * This joins the names of the given symbols into one symbol. For example, AdMob1 and $AdLoaded
 	 * become AdMob1$AdLoaded.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 
-		LList args = LList.makeList(argsArray, 0);
-		
-		Procedure applier = Scheme.apply;
-		
-		ModuleMethod method = strings.string$Mnappend;
-		
 		LList list = LList.Empty;
 		
-		Object arg = args;
+		Object arg = LList.makeList(argsArray, 0);
 		
 		while(arg != LList.Empty) 
 		
@@ -323,21 +313,21 @@ public class JOBS extends Form implements Runnable {
 		
 		// reverseInPlace restores argument order, which matters because string-append concatenates
 		// left to right.
-		Object arg0 = applier.apply2(method, LList.reverseInPlace(list));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		
-		CharSequence string1;  
+		CharSequence string;  
 		
 		try { 
 			
-			string1 = (CharSequence) arg0;
+			string = (CharSequence) appended;
 			
 		} catch(ClassCastException classCastException) {
 			
-			throw new WrongType(classCastException, "string->symbol", 1, arg0);
+			throw new WrongType(classCastException, "string->symbol", 1, appended);
 			
 		}
 		
-		return misc.string$To$Symbol(string1);
+		return misc.string$To$Symbol(string);
 	}
 	
 	
@@ -351,10 +341,10 @@ public class JOBS extends Form implements Runnable {
 	}
 	
 	
-	public Object lookupInFormEnvironment(Symbol arg0) {
+	public Object lookupInFormEnvironment(Symbol key) {
 		// Boolean.FALSE is the "not found" value throughout. The creation pass relies on it for
 		// unbound container names.
-		return lookupInFormEnvironment(arg0, Boolean.FALSE);
+		return lookupInFormEnvironment(key, Boolean.FALSE);
 	}
 	
 	static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -934,61 +924,46 @@ public class JOBS extends Form implements Runnable {
 		// The frame's back-reference lets the method objects below reach this instance.
 		frame.$main = this;
 		
-		SimpleSymbol simpleSymbol = SYM_ANDROID_LOG_FORM;
 		// The last argument packs the argument count as (max << 12) | min. For example, 4097 is
 		// exactly one argument, 8194 is exactly two, 8193 is one or two, 16388 is four, and 0 is
 		// none. These must match the Java signatures.
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
 		
-		SimpleSymbol simpleSymbol2 = SYM_ADD_TO_FORM_ENVIRONMENT;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 		
-		SimpleSymbol simpleSymbol3 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
 		// 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 		
-		SimpleSymbol simpleSymbol4 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 		
-		SimpleSymbol simpleSymbol5 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 		
-		SimpleSymbol simpleSymbol6 = SYM_ADD_TO_EVENTS;
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
 		
-		SimpleSymbol simpleSymbol7 = SYM_ADD_TO_COMPONENTS;
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
 		
-		SimpleSymbol simpleSymbol8 = SYM_ADD_TO_GLOBAL_VARS;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
 		
-		SimpleSymbol simpleSymbol9 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 		
-		SimpleSymbol simpleSymbol10 = SYM_SEND_ERROR;
-		this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
 		
 		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		
-		SimpleSymbol simpleSymbol11 = SYM_DISPATCH_EVENT;
-		this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
+		this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
 		
-		SimpleSymbol simpleSymbol12 = SYM_LOOKUP_HANDLER;
-		this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
-		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-		method.setProperty("source-location", "/tmp/runtime6750307990910962341.scm:552");
+		this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
 		// This is a static field, but it is reassigned on every construction, so the most recently
 		// built JOBS instance supplies the thunk. The configure thunks below behave the same way.
-		nullValueThunk = method;
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime6750307990910962341.scm:552");
 		
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		configureScreenThunk = new ModuleMethod(frame, 17, null, 0);
 		
-		SimpleSymbol simpleSymbol13 = SYM_JOBS_INITIALIZE;
-		this.JOBS$Initialize = new ModuleMethod(frame, 18, simpleSymbol13, 0);
+		this.JOBS$Initialize = new ModuleMethod(frame, 18, SYM_JOBS_INITIALIZE, 0);
 		
-		SimpleSymbol simpleSymbol14 = SYM_JOBS_BACK_PRESSED;
-		this.JOBS$BackPressed = new ModuleMethod(frame, 19, simpleSymbol14, 0);
+		this.JOBS$BackPressed = new ModuleMethod(frame, 19, SYM_JOBS_BACK_PRESSED, 0);
 		configureHorizontalArrangement2Thunk = new ModuleMethod(frame, 20, null, 0);
 		configureHorizontalArrangement2CompileThunk = new ModuleMethod(frame, 21, null, 0);
 		configureHorizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
@@ -1000,29 +975,25 @@ public class JOBS extends Form implements Runnable {
 		configureBdjobThunk = new ModuleMethod(frame, 28, null, 0);
 		configureBdjobCompileThunk = new ModuleMethod(frame, 29, null, 0);
 		
-		SimpleSymbol simpleSymbol15 = SYM_BDJOB_CLICK;
-		this.BDJOB$Click = new ModuleMethod(frame, 30, simpleSymbol15, 0);
+		this.BDJOB$Click = new ModuleMethod(frame, 30, SYM_BDJOB_CLICK, 0);
 		configureHorizontalArrangement5Thunk = new ModuleMethod(frame, 31, null, 0);
 		configureHorizontalArrangement5CompileThunk = new ModuleMethod(frame, 32, null, 0);
 		configureJobThunk = new ModuleMethod(frame, 33, null, 0);
 		configureJobCompileThunk = new ModuleMethod(frame, 34, null, 0);
 		
-		SimpleSymbol simpleSymbol16 = SYM_JOB_CLICK;
-		this.JOB$Click = new ModuleMethod(frame, 35, simpleSymbol16, 0);
+		this.JOB$Click = new ModuleMethod(frame, 35, SYM_JOB_CLICK, 0);
 		configureHorizontalArrangement6Thunk = new ModuleMethod(frame, 36, null, 0);
 		configureHorizontalArrangement6CompileThunk = new ModuleMethod(frame, 37, null, 0);
 		configureChakriThunk = new ModuleMethod(frame, 38, null, 0);
 		configureChakriCompileThunk = new ModuleMethod(frame, 39, null, 0);
 		
-		SimpleSymbol simpleSymbol17 = SYM_CHAKRI_CLICK;
-		this.CHAKRI$Click = new ModuleMethod(frame, 40, simpleSymbol17, 0);
+		this.CHAKRI$Click = new ModuleMethod(frame, 40, SYM_CHAKRI_CLICK, 0);
 		configureHorizontalArrangement7Thunk = new ModuleMethod(frame, 41, null, 0);
 		configureHorizontalArrangement7CompileThunk = new ModuleMethod(frame, 42, null, 0);
 		configureJobcomThunk = new ModuleMethod(frame, 43, null, 0);
 		configureJobcomCompileThunk = new ModuleMethod(frame, 44, null, 0);
 		
-		SimpleSymbol simpleSymbol18 = SYM_JOBCOM_CLICK;
-		this.JOBCOM$Click = new ModuleMethod(frame, 45, simpleSymbol18, 0);
+		this.JOBCOM$Click = new ModuleMethod(frame, 45, SYM_JOBCOM_CLICK, 0);
 		configureHorizontalArrangement8Thunk = new ModuleMethod(frame, 46, null, 0);
 		configureHorizontalArrangement8CompileThunk = new ModuleMethod(frame, 47, null, 0);
 		configureHorizontalScrollArrangement1Thunk = new ModuleMethod(frame, 48, null, 0);
@@ -1030,37 +1001,31 @@ public class JOBS extends Form implements Runnable {
 		configureAdMob1Thunk = new ModuleMethod(frame, 50, null, 0);
 		configureAdMob1CompileThunk = new ModuleMethod(frame, 51, null, 0);
 		
-		SimpleSymbol simpleSymbol19 = SYM_ADMOB1_AD_LOADED;
-		this.AdMob1$AdLoaded = new ModuleMethod(frame, 52, simpleSymbol19, 0);
+		this.AdMob1$AdLoaded = new ModuleMethod(frame, 52, SYM_ADMOB1_AD_LOADED, 0);
 		configureAdMobInterstitial1Thunk = new ModuleMethod(frame, 53, null, 0);
 		configureAdMobInterstitial1CompileThunk = new ModuleMethod(frame, 54, null, 0);
 
-		SimpleSymbol simpleSymbol20 = SYM_ADMOB_INTERSTITIAL1_AD_LOADED;
-		this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 55, simpleSymbol20, 0);
+		this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 55, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
 		configureAdMobInterstitial2Thunk = new ModuleMethod(frame, 56, null, 0);
 		configureAdMobInterstitial2CompileThunk = new ModuleMethod(frame, 57, null, 0);
 		
-		SimpleSymbol simpleSymbol21 = SYM_ADMOB_INTERSTITIAL2_AD_LOADED;
-		this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 58, simpleSymbol21, 0);
+		this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 58, SYM_ADMOB_INTERSTITIAL2_AD_LOADED, 0);
 		configureClock1Thunk = new ModuleMethod(frame, 59, null, 0);
 		configureClock1CompileThunk = new ModuleMethod(frame, 60, null, 0);
 		
-		SimpleSymbol simpleSymbol22 = SYM_CLOCK1_TIMER;
-		this.Clock1$Timer = new ModuleMethod(frame, 61, simpleSymbol22, 0);
+		this.Clock1$Timer = new ModuleMethod(frame, 61, SYM_CLOCK1_TIMER, 0);
 		
 		}
 	
-	public final void run(CallContext consumer) throws Throwable {
+	public final void run(CallContext $ctx) throws Throwable {
 		
-		// consumer0 is the void consumer installed by run(); values written to it are dropped.
-		Consumer consumer0 = consumer.consumer;
+		// $result is the void consumer installed by run(); values written to it are dropped.
+		Consumer $result = $ctx.consumer;
 		
 		runtime.$instance.run();
 		
 		
-		Boolean obj = Boolean.FALSE;
-		
-		this.$Stdebug$Mnform$St = obj;
+		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
 		
@@ -1088,7 +1053,7 @@ public class JOBS extends Form implements Runnable {
 		
 		// The test is true when the REPL flag is Boolean.FALSE. The same test guards every step
 		// below: compiled builds queue work for $define, while the REPL applies it immediately.
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			// Wrapping the thunk in a Promise means forcing it in $define runs configureScreen
 			// once and keeps the result.
@@ -1116,11 +1081,11 @@ public class JOBS extends Form implements Runnable {
 			
 			// Only the last property result is written to the consumer; the earlier calls are run
 			// for their side effects.
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_VERSION_NAME, "1.1", SYM_TEXT_TYPE), consumer0);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_VERSION_NAME, "1.1", SYM_TEXT_TYPE), $result);
 			
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToFormEnvironment(SYM_JOBS_INITIALIZE, this.JOBS$Initialize);
 			
@@ -1129,7 +1094,7 @@ public class JOBS extends Form implements Runnable {
 			runtime.addToCurrentFormEnvironment(SYM_JOBS_INITIALIZE, this.JOBS$Initialize);
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToEvents(SYM_FORM_NAME, SYM_INITIALIZE);
 			
@@ -1139,7 +1104,7 @@ public class JOBS extends Form implements Runnable {
 			
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToFormEnvironment(SYM_JOBS_BACK_PRESSED, this.JOBS$BackPressed);
 			
@@ -1148,7 +1113,7 @@ public class JOBS extends Form implements Runnable {
 			runtime.addToCurrentFormEnvironment(SYM_JOBS_BACK_PRESSED, this.JOBS$BackPressed);
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToEvents(SYM_FORM_NAME, SYM_BACK_PRESSED);
 			
@@ -1162,7 +1127,7 @@ public class JOBS extends Form implements Runnable {
 		// name.
 		this.HorizontalArrangement2 = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			// The descriptor is (container, class name, component name, init thunk), in the order
 			// read back by car, cadr, caddr and cadddr in $define.
@@ -1170,25 +1135,25 @@ public class JOBS extends Form implements Runnable {
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA2_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, configureHorizontalArrangement2Thunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA2_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, configureHorizontalArrangement2Thunk), $result);
 			
 		}
 		
 		this.HorizontalArrangement1 = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToComponents(SYM_FORM_NAME, HA1_CLASS_COMPILE, SYM_HORIZONTAL_ARRANGEMENT1, configureHorizontalArrangement1CompileThunk);
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, configureHorizontalArrangement1Thunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, configureHorizontalArrangement1Thunk), $result);
 			
 		}
 		
 		this.Label1 = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			// Label1's container is HorizontalArrangement1, which must be queued earlier so it is
 			// created first.
@@ -1196,35 +1161,35 @@ public class JOBS extends Form implements Runnable {
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_REPL, SYM_LABEL1, configureLabel1Thunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_REPL, SYM_LABEL1, configureLabel1Thunk), $result);
 			
 		}
 		
 		this.HorizontalArrangement3 = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToComponents(SYM_FORM_NAME, HA3_CLASS_COMPILE, SYM_HORIZONTAL_ARRANGEMENT3, configureHorizontalArrangement3CompileThunk);
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, configureHorizontalArrangement3Thunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, configureHorizontalArrangement3Thunk), $result);
 			
 		}
 		
 		this.BDJOB = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToComponents(SYM_FORM_NAME, BDJOB_CLASS_COMPILE, SYM_BDJOB, configureBdjobCompileThunk);
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BDJOB_CLASS_REPL, SYM_BDJOB, configureBdjobThunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BDJOB_CLASS_REPL, SYM_BDJOB, configureBdjobThunk), $result);
 			
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			// The handler is bound under the same "component$Event" name that lookupHandler builds
 			// at dispatch time.
@@ -1235,7 +1200,7 @@ public class JOBS extends Form implements Runnable {
 			runtime.addToCurrentFormEnvironment(SYM_BDJOB_CLICK, this.BDJOB$Click);
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			// Events are queued as a (component . event) pair and registered for delegation only
 			// after the form body has run.
@@ -1249,29 +1214,29 @@ public class JOBS extends Form implements Runnable {
 		
 		this.HorizontalArrangement5 = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToComponents(SYM_FORM_NAME, HA5_CLASS_COMPILE, SYM_HORIZONTAL_ARRANGEMENT5, configureHorizontalArrangement5CompileThunk);
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA5_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, configureHorizontalArrangement5Thunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA5_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, configureHorizontalArrangement5Thunk), $result);
 			
 		}
 		
 		this.JOB = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToComponents(SYM_FORM_NAME, JOB_CLASS_COMPILE, SYM_JOB, configureJobCompileThunk);
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, JOB_CLASS_REPL, SYM_JOB, configureJobThunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, JOB_CLASS_REPL, SYM_JOB, configureJobThunk), $result);
 			
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToFormEnvironment(SYM_JOB_CLICK, this.JOB$Click);
 			
@@ -1281,7 +1246,7 @@ public class JOBS extends Form implements Runnable {
 			
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToEvents(SYM_JOB, SYM_CLICK);
 			
@@ -1293,29 +1258,29 @@ public class JOBS extends Form implements Runnable {
 		
 		this.HorizontalArrangement6 = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToComponents(SYM_FORM_NAME, HA6_CLASS_COMPILE, SYM_HORIZONTAL_ARRANGEMENT6, configureHorizontalArrangement6CompileThunk);
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA6_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT6, configureHorizontalArrangement6Thunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA6_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT6, configureHorizontalArrangement6Thunk), $result);
 			
 		}
 		
 		this.CHAKRI = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToComponents(SYM_FORM_NAME, CHAKRI_CLASS_COMPILE, SYM_CHAKRI, configureChakriCompileThunk);
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CHAKRI_CLASS_REPL, SYM_CHAKRI, configureChakriThunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CHAKRI_CLASS_REPL, SYM_CHAKRI, configureChakriThunk), $result);
 			
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToFormEnvironment(SYM_CHAKRI_CLICK, this.CHAKRI$Click);
 			
@@ -1324,7 +1289,7 @@ public class JOBS extends Form implements Runnable {
 			runtime.addToCurrentFormEnvironment(SYM_CHAKRI_CLICK, this.CHAKRI$Click);
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToEvents(SYM_CHAKRI, SYM_CLICK);
 			
@@ -1336,29 +1301,29 @@ public class JOBS extends Form implements Runnable {
 		
 		this.HorizontalArrangement7 = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToComponents(SYM_FORM_NAME, HA7_CLASS_COMPILE, SYM_HORIZONTAL_ARRANGEMENT7, configureHorizontalArrangement7CompileThunk);
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA7_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT7, configureHorizontalArrangement7Thunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA7_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT7, configureHorizontalArrangement7Thunk), $result);
 			
 		}
 		
 		this.JOBCOM = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToComponents(SYM_FORM_NAME, JOBCOM_CLASS_COMPILE, SYM_JOBCOM, configureJobcomCompileThunk);
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, JOBCOM_CLASS_REPL, SYM_JOBCOM, configureJobcomThunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, JOBCOM_CLASS_REPL, SYM_JOBCOM, configureJobcomThunk), $result);
 			
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToFormEnvironment(SYM_JOBCOM_CLICK, JOBCOM$Click);
 			
@@ -1368,7 +1333,7 @@ public class JOBS extends Form implements Runnable {
 			
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToEvents(SYM_JOBCOM, SYM_CLICK);
 			
@@ -1380,31 +1345,31 @@ public class JOBS extends Form implements Runnable {
 		
 		this.HorizontalArrangement8 = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToComponents(SYM_FORM_NAME, HA8_CLASS_COMPILE, SYM_HORIZONTAL_ARRANGEMENT8, configureHorizontalArrangement8CompileThunk);
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA8_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT8, configureHorizontalArrangement8Thunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA8_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT8, configureHorizontalArrangement8Thunk), $result);
 			
 		}
 		
 		this.HorizontalScrollArrangement1 = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToComponents(SYM_FORM_NAME, HSA1_CLASS_COMPILE, SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, configureHorizontalScrollArrangement1CompileThunk);
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HSA1_CLASS_REPL, SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, configureHorizontalScrollArrangement1Thunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HSA1_CLASS_REPL, SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, configureHorizontalScrollArrangement1Thunk), $result);
 			
 		}
 		
 		this.AdMob1 = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			// AdMob1 lives inside HorizontalScrollArrangement1, queued just above. Moving that
 			// declaration after this one would leave AdMob1 without its container when it is
@@ -1413,11 +1378,11 @@ public class JOBS extends Form implements Runnable {
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, ADMOB1_CLASS_REPL, SYM_ADMOB1, configureAdMob1Thunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, ADMOB1_CLASS_REPL, SYM_ADMOB1, configureAdMob1Thunk), $result);
 			
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToFormEnvironment(SYM_ADMOB1_AD_LOADED, this.AdMob1$AdLoaded);
 			
@@ -1426,7 +1391,7 @@ public class JOBS extends Form implements Runnable {
 			runtime.addToCurrentFormEnvironment(SYM_ADMOB1_AD_LOADED, this.AdMob1$AdLoaded);
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToEvents(SYM_ADMOB1, SYM_AD_LOADED);
 			
@@ -1438,17 +1403,17 @@ public class JOBS extends Form implements Runnable {
 		
 		this.AdMobInterstitial1 = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToComponents(SYM_FORM_NAME, ADMOB_INTERSTITIAL1_CLASS_COMPILE, SYM_ADMOB_INTERSTITIAL1, configureAdMobInterstitial1CompileThunk);
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ADMOB_INTERSTITIAL1_CLASS_REPL,SYM_ADMOB_INTERSTITIAL1, configureAdMobInterstitial1Thunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ADMOB_INTERSTITIAL1_CLASS_REPL,SYM_ADMOB_INTERSTITIAL1, configureAdMobInterstitial1Thunk), $result);
 			
 		}
 
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMobInterstitial1$AdLoaded);
 			
@@ -1457,7 +1422,7 @@ public class JOBS extends Form implements Runnable {
 			runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMobInterstitial1$AdLoaded);
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToEvents(SYM_ADMOB_INTERSTITIAL1, SYM_AD_LOADED);
 			
@@ -1469,17 +1434,17 @@ public class JOBS extends Form implements Runnable {
 		
 		this.AdMobInterstitial2 = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToComponents(SYM_FORM_NAME, ADMOB_INTERSTITIAL2_CLASS_COMPILE, SYM_ADMOB_INTERSTITIAL2, configureAdMobInterstitial2CompileThunk);
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ADMOB_INTERSTITIAL2_CLASS_REPL, SYM_ADMOB_INTERSTITIAL2, configureAdMobInterstitial2Thunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ADMOB_INTERSTITIAL2_CLASS_REPL, SYM_ADMOB_INTERSTITIAL2, configureAdMobInterstitial2Thunk), $result);
 			
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToFormEnvironment(SYM_ADMOB_INTERSTITIAL2_AD_LOADED, this.AdMobInterstitial2$AdLoaded);
 			
@@ -1488,7 +1453,7 @@ public class JOBS extends Form implements Runnable {
 			runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL2_AD_LOADED, this.AdMobInterstitial2$AdLoaded);
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToEvents(SYM_ADMOB_INTERSTITIAL2, SYM_AD_LOADED);
 			
@@ -1500,17 +1465,17 @@ public class JOBS extends Form implements Runnable {
 		
 		this.Clock1 = null;
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToComponents(SYM_FORM_NAME, CLOCK_CLASS_COMPILE, SYM_CLOCK1, configureClock1CompileThunk);
 			
 		} else {
 			
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLOCK_CLASS_REPL, SYM_CLOCK1, configureClock1Thunk), consumer0);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLOCK_CLASS_REPL, SYM_CLOCK1, configureClock1Thunk), $result);
 			
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
 			
@@ -1519,7 +1484,7 @@ public class JOBS extends Form implements Runnable {
 			runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
 		}
 		
-		if (!((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			
 			addToEvents(SYM_CLOCK1, SYM_TIMER);
 			
@@ -2154,8 +2119,6 @@ public class JOBS extends Form implements Runnable {
 					
 					Object componentName = lists.caddr.apply1(componentInfo);
 					
-					lists.cadddr.apply1(componentInfo);
-					
 					Object componentType = lists.cadr.apply1(componentInfo);
 					
 					Object containerName = lists.car.apply1(componentInfo);
@@ -2208,8 +2171,6 @@ public class JOBS extends Form implements Runnable {
 					
 					Object componentInfo = pair.getCar();
 					
-					lists.caddr.apply1(componentInfo);
-					
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					
 					// A descriptor may carry Boolean.FALSE instead of a thunk, meaning there are
@@ -2236,8 +2197,6 @@ public class JOBS extends Form implements Runnable {
 					Object componentInfo = pair.getCar();
 					
 					Object componentName = lists.caddr.apply1(componentInfo);
-					
-					lists.cadddr.apply1(componentInfo);
 					
 					// The component is read back through the field set in the first pass, using
 					// its name symbol.
