@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -98,16 +97,16 @@ public class BANGLA extends Form implements Runnable {
   /**
    * Discards its argument, so every log call made through it has no effect.
    */
-  public void androidLogForm(Object any) {
+  public void androidLogForm(Object objectToLog) {
     return;
   }
 
   /**
    * Put replaces any earlier binding, so adding a name a second time rebinds it to the new value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object any) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, any));
-    this.form$Mnenvironment.put(symbol, any);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
 
   }
 
@@ -141,9 +140,9 @@ public class BANGLA extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object any) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, any));
-    this.global$Mnvar$Mnenvironment.put(symbol, any);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
 
   }
 
@@ -188,13 +187,13 @@ public class BANGLA extends Form implements Runnable {
    * gives its own error type as the alert title, and anything else uses "Runtime Error". A
    * throwable raised while building the alert is rethrown unchecked.
    */
-  public void processException(Object any) {
+  public void processException(Object ex) {
     try {
-      Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(any, symGetMessage));
-    if (any instanceof YailRuntimeError) {
-      RuntimeErrorAlert.alert(this, ex == null ? null : ex.toString(), ((YailRuntimeError) any).getErrorType(), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+    if (ex instanceof YailRuntimeError) {
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ((YailRuntimeError) ex).getErrorType(), "End Application");
     } else {
-      RuntimeErrorAlert.alert(this, ex == null ? null : ex.toString(), "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), "Runtime Error", "End Application");
     }
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -235,8 +234,7 @@ public class BANGLA extends Form implements Runnable {
    * run().
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -264,9 +262,8 @@ public class BANGLA extends Form implements Runnable {
       // Must come before the loops below, because the component pass looks up BANGLA as the
       // container for top-level components. Unbound, that lookup would yield FALSE.
       addToFormEnvironment(symBangla, this);
-      LList eventsToRegister = this.events$Mnto$Mnregister;
       // Walks the event list as stored, newest first, with no reversal.
-      for (Object event$Mnto$Mnregister = eventsToRegister; event$Mnto$Mnregister != LList.Empty; event$Mnto$Mnregister = lists.cdr.apply1(event$Mnto$Mnregister)) {
+      for (Object event$Mnto$Mnregister = this.events$Mnto$Mnregister; event$Mnto$Mnregister != LList.Empty; event$Mnto$Mnregister = lists.cdr.apply1(event$Mnto$Mnregister)) {
         Pair eventPair = (Pair) event$Mnto$Mnregister;
         Object event$Mnto$Mnregister$Mnis = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mnto$Mnregister$Mnis);
@@ -288,11 +285,9 @@ public class BANGLA extends Form implements Runnable {
         }
         // Forces each queued promise in queue order. A promise that was already forced does not
         // run its thunk again.
-        LList init$Mnthunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        for (Object init$Mnthunk = init$Mnthunks; init$Mnthunk != LList.Empty; init$Mnthunk = lists.cdr.apply1(init$Mnthunk)) {
+        for (Object init$Mnthunk = lists.reverse(this.form$Mndo$Mnafter$Mncreation); init$Mnthunk != LList.Empty; init$Mnthunk = lists.cdr.apply1(init$Mnthunk)) {
           Pair thunkPair = (Pair) init$Mnthunk;
-          Object init$Mnthunk$Mnis = thunkPair.getCar();
-          misc.force(init$Mnthunk$Mnis);
+          misc.force(thunkPair.getCar());
         }
         // Reversed once and shared by all three passes below, so each pass sees components in
         // queue order.
@@ -301,7 +296,6 @@ public class BANGLA extends Form implements Runnable {
           Pair componentPair = (Pair) component$Mnand$Mninit;
           Object component$Mnand$Mninit$Mnis = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mnand$Mninit$Mnis);
-          lists.cadddr.apply1(component$Mnand$Mninit$Mnis);
           // Builds the component from its type name, passing the container found under the first
           // list element to the constructor. The container must already be bound in the form
           // environment, or the lookup yields FALSE instead of a component. This holds because
@@ -316,7 +310,6 @@ public class BANGLA extends Form implements Runnable {
         for (Object component$Mnand$Mninit2 = componentDescriptors; component$Mnand$Mninit2 != LList.Empty; component$Mnand$Mninit2 = lists.cdr.apply1(component$Mnand$Mninit2)) {
           Pair componentPair = (Pair) component$Mnand$Mninit2;
           Object component$Mnand$Mninit2$Mnis = componentPair.getCar();
-          lists.caddr.apply1(component$Mnand$Mninit2$Mnis);
           Object init$Mnthunk2 = lists.cadddr.apply1(component$Mnand$Mninit2$Mnis);
           // FALSE in the fourth slot means the component has no property thunk, and the component
           // is skipped.
@@ -328,7 +321,6 @@ public class BANGLA extends Form implements Runnable {
           Pair componentPair = (Pair) component$Mnand$Mninit3;
           Object component$Mnand$Mninit$Mnis2 = componentPair.getCar();
           Object component$Mnname2 = lists.caddr.apply1(component$Mnand$Mninit$Mnis2);
-          lists.cadddr.apply1(component$Mnand$Mninit$Mnis2);
           // Reads the component back from its field rather than the environment, so both must hold
           // the same object.
           callInitialize(SlotGet.field.apply2(this, component$Mnname2));
@@ -349,15 +341,12 @@ public class BANGLA extends Form implements Runnable {
    * abcd. Any argument that is not a Symbol fails the cast.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList args$Mnlist = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appply = strings.string$Mnappend;
     LList result = LList.Empty;
-    for (Object arg = args$Mnlist; arg != LList.Empty; arg = lists.cdr.apply1(arg)) {
+    for (Object arg = LList.makeList(args, 0); arg != LList.Empty; arg = lists.cdr.apply1(arg)) {
       Object e = lists.car.apply1(arg);
       result = Pair.make(misc.symbol$To$String((Symbol) e), result);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(appply, LList.reverseInPlace(result)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
   }
 
   /**
@@ -988,54 +977,53 @@ public class BANGLA extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame0, 13, symDispatchEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame0, 14, symLookupHandler, 8194);
     // The only thunk given a source-location property.
-    ModuleMethod moduleMethod = new ModuleMethod(frame0, 15, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6750307990910962341.scm:552");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(frame0, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime6750307990910962341.scm:552");
     this.$define = new ModuleMethod(frame0, 16, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(frame0, 17, (Object) null, 0);
+    formPropertiesThunk = new ModuleMethod(frame0, 17, null, 0);
     this.BANGLA$Initialize = new ModuleMethod(frame0, 18, symBanglaInitialize, 0);
     this.BANGLA$BackPressed = new ModuleMethod(frame0, 19, symBanglaBackPressed, 0);
-    ha2ReplThunk = new ModuleMethod(frame0, 20, (Object) null, 0);
-    ha2Thunk = new ModuleMethod(frame0, 21, (Object) null, 0);
-    ha1ReplThunk = new ModuleMethod(frame0, 22, (Object) null, 0);
-    ha1Thunk = new ModuleMethod(frame0, 23, (Object) null, 0);
-    labelReplThunk = new ModuleMethod(frame0, 24, (Object) null, 0);
-    labelThunk = new ModuleMethod(frame0, 25, (Object) null, 0);
-    ha3ReplThunk = new ModuleMethod(frame0, 26, (Object) null, 0);
-    ha3Thunk = new ModuleMethod(frame0, 27, (Object) null, 0);
-    paReplThunk = new ModuleMethod(frame0, 28, (Object) null, 0);
-    paThunk = new ModuleMethod(frame0, 29, (Object) null, 0);
+    ha2ReplThunk = new ModuleMethod(frame0, 20, null, 0);
+    ha2Thunk = new ModuleMethod(frame0, 21, null, 0);
+    ha1ReplThunk = new ModuleMethod(frame0, 22, null, 0);
+    ha1Thunk = new ModuleMethod(frame0, 23, null, 0);
+    labelReplThunk = new ModuleMethod(frame0, 24, null, 0);
+    labelThunk = new ModuleMethod(frame0, 25, null, 0);
+    ha3ReplThunk = new ModuleMethod(frame0, 26, null, 0);
+    ha3Thunk = new ModuleMethod(frame0, 27, null, 0);
+    paReplThunk = new ModuleMethod(frame0, 28, null, 0);
+    paThunk = new ModuleMethod(frame0, 29, null, 0);
     this.PA$Click = new ModuleMethod(frame0, 30, symPaClick, 0);
-    ha6ReplThunk = new ModuleMethod(frame0, 31, (Object) null, 0);
-    ha6Thunk = new ModuleMethod(frame0, 32, (Object) null, 0);
-    jugReplThunk = new ModuleMethod(frame0, 33, (Object) null, 0);
-    jugThunk = new ModuleMethod(frame0, 34, (Object) null, 0);
+    ha6ReplThunk = new ModuleMethod(frame0, 31, null, 0);
+    ha6Thunk = new ModuleMethod(frame0, 32, null, 0);
+    jugReplThunk = new ModuleMethod(frame0, 33, null, 0);
+    jugThunk = new ModuleMethod(frame0, 34, null, 0);
     this.JUG$Click = new ModuleMethod(frame0, 35, symJugClick, 0);
-    ha7ReplThunk = new ModuleMethod(frame0, 36, (Object) null, 0);
-    ha7Thunk = new ModuleMethod(frame0, 37, (Object) null, 0);
-    bbcReplThunk = new ModuleMethod(frame0, 38, (Object) null, 0);
-    bbcThunk = new ModuleMethod(frame0, 39, (Object) null, 0);
+    ha7ReplThunk = new ModuleMethod(frame0, 36, null, 0);
+    ha7Thunk = new ModuleMethod(frame0, 37, null, 0);
+    bbcReplThunk = new ModuleMethod(frame0, 38, null, 0);
+    bbcThunk = new ModuleMethod(frame0, 39, null, 0);
     this.BBC$Click = new ModuleMethod(frame0, 40, symBbcClick, 0);
-    ha8ReplThunk = new ModuleMethod(frame0, 41, (Object) null, 0);
-    ha8Thunk = new ModuleMethod(frame0, 42, (Object) null, 0);
-    inReplThunk = new ModuleMethod(frame0, 43, (Object) null, 0);
-    inThunk = new ModuleMethod(frame0, 44, (Object) null, 0);
+    ha8ReplThunk = new ModuleMethod(frame0, 41, null, 0);
+    ha8Thunk = new ModuleMethod(frame0, 42, null, 0);
+    inReplThunk = new ModuleMethod(frame0, 43, null, 0);
+    inThunk = new ModuleMethod(frame0, 44, null, 0);
     this.IN$Click = new ModuleMethod(frame0, 45, symInClick, 0);
-    ha4ReplThunk = new ModuleMethod(frame0, 46, (Object) null, 0);
-    ha4Thunk = new ModuleMethod(frame0, 47, (Object) null, 0);
-    hsa1ReplThunk = new ModuleMethod(frame0, 48, (Object) null, 0);
-    hsa1Thunk = new ModuleMethod(frame0, 49, (Object) null, 0);
-    adMob1ReplThunk = new ModuleMethod(frame0, 50, (Object) null, 0);
-    adMob1Thunk = new ModuleMethod(frame0, 51, (Object) null, 0);
+    ha4ReplThunk = new ModuleMethod(frame0, 46, null, 0);
+    ha4Thunk = new ModuleMethod(frame0, 47, null, 0);
+    hsa1ReplThunk = new ModuleMethod(frame0, 48, null, 0);
+    hsa1Thunk = new ModuleMethod(frame0, 49, null, 0);
+    adMob1ReplThunk = new ModuleMethod(frame0, 50, null, 0);
+    adMob1Thunk = new ModuleMethod(frame0, 51, null, 0);
     this.AdMob1$AdLoaded = new ModuleMethod(frame0, 52, symAdMob1AdLoaded, 0);
-    adMobInterstitial1ReplThunk = new ModuleMethod(frame0, 53, (Object) null, 0);
-    adMobInterstitial1Thunk = new ModuleMethod(frame0, 54, (Object) null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod(frame0, 53, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame0, 54, null, 0);
     this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame0, 55, symAdMobInterstitial1AdLoaded, 0);
-    adMobInterstitial2ReplThunk = new ModuleMethod(frame0, 56, (Object) null, 0);
-    adMobInterstitial2Thunk = new ModuleMethod(frame0, 57, (Object) null, 0);
+    adMobInterstitial2ReplThunk = new ModuleMethod(frame0, 56, null, 0);
+    adMobInterstitial2Thunk = new ModuleMethod(frame0, 57, null, 0);
     this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame0, 58, symAdMobInterstitial2AdLoaded, 0);
-    clock1ReplThunk = new ModuleMethod(frame0, 59, (Object) null, 0);
-    clock1Thunk = new ModuleMethod(frame0, 60, (Object) null, 0);
+    clock1ReplThunk = new ModuleMethod(frame0, 59, null, 0);
+    clock1Thunk = new ModuleMethod(frame0, 60, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame0, 61, symClock1Timer, 0);
   }
 
@@ -1050,10 +1038,8 @@ public class BANGLA extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // For example, the form environment is named "BANGLA" and the global one "BANGLA-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symBangla));
-    FString symbol$To$String = strings.stringAppend(misc.symbol$To$String(symBangla), "-global-vars");
-    String string = null;
-    if (symbol$To$String != null) string = symbol$To$String.toString();
-    this.global$Mnvar$Mnenvironment = Environment.make(string);
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(symBangla), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Stays null until $define assigns the instance after this body has finished.
     BANGLA = null;
     this.form$Mnname$Mnsymbol = symBangla;
